@@ -1,0 +1,227 @@
+package ixtetia.info.whatsappstatus.activity;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.text.ClipboardManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import ixtetia.info.whatsappstatus.R;
+
+/**
+ * Tab page of status texts. Each text view is paired with a copy button and a share button that
+ * act on that text only.
+ */
+public class gtab1 extends Fragment {
+
+    private static ImageButton copyButton1;
+    private static ImageButton copyButton2;
+    private static ImageButton copyButton3;
+    private static ImageButton copyButton4;
+    private static ImageButton copyButton5;
+    private static ImageButton copyButton6;
+    private static ImageButton copyButton7;
+    private static ImageButton copyButton8;
+    private static ImageButton copyButton9;
+    private static ImageButton copyButton10;
+    private static ImageButton copyButton11;
+    private static ImageButton copyButton12;
+    private static ImageButton copyButton13;
+    private static ImageButton copyButton14;
+    private static ImageButton copyButton15;
+    private static ImageButton copyButton16;
+    private static ImageButton copyButton17;
+    private static ImageButton copyButton18;
+    private static ImageButton copyButton19;
+
+    private static ImageButton shareButton1;
+    private static ImageButton shareButton2;
+    private static ImageButton shareButton3;
+    private static ImageButton shareButton4;
+    private static ImageButton shareButton5;
+    private static ImageButton shareButton6;
+    private static ImageButton shareButton7;
+    private static ImageButton shareButton8;
+    private static ImageButton shareButton9;
+    private static ImageButton shareButton10;
+    private static ImageButton shareButton11;
+    private static ImageButton shareButton12;
+    private static ImageButton shareButton13;
+    private static ImageButton shareButton14;
+    private static ImageButton shareButton15;
+    private static ImageButton shareButton16;
+    private static ImageButton shareButton17;
+    private static ImageButton shareButton18;
+    private static ImageButton shareButton19;
+
+    private static TextView textView1;
+    private static TextView textView2;
+    private static TextView textView3;
+    private static TextView textView4;
+    private static TextView textView5;
+    private static TextView textView6;
+    private static TextView textView7;
+    private static TextView textView8;
+    private static TextView textView9;
+    private static TextView textView10;
+    private static TextView textView11;
+    private static TextView textView12;
+    private static TextView textView13;
+    private static TextView textView14;
+    private static TextView textView15;
+    private static TextView textView16;
+    private static TextView textView17;
+    private static TextView textView18;
+    private static TextView textView19;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.gtab1, container, false);
+
+        // The number suffixes differ within a trio, for example gltxt1 goes with glcopy2 and
+        // glshare2. Keep the pairs as assigned here, not by matching suffixes.
+        textView1 = (TextView)view.findViewById(R.id.gltxt1);
+        copyButton1 = (ImageButton)view.findViewById(R.id.glcopy2);
+        shareButton1 = (ImageButton) view.findViewById(R.id.glshare2);
+
+        textView2 = (TextView)view.findViewById(R.id.gltxt3);
+        copyButton2 = (ImageButton)view.findViewById(R.id.glcopy3);
+        shareButton2 = (ImageButton) view.findViewById(R.id.glshare3);
+
+        textView3 = (TextView)view.findViewById(R.id.gltxt4);
+        copyButton3 = (ImageButton)view.findViewById(R.id.glcopy4);
+        shareButton3 = (ImageButton) view.findViewById(R.id.glshare4);
+
+        copyButton1.setOnClickListener(new View.OnClickListener() {
+            // Lint's NewApi warning is silenced because the API 11 clipboard classes are reached
+            // only in the else branch, behind the SDK_INT check.
+            @SuppressLint("NewApi")
+            @Override
+            public void onClick(View v) {
+                // The text is read when the button is clicked, not when it is bound. After
+                // trimming, empty or whitespace-only text copies nothing and shows no toast.
+                String TextToClipboard = textView1.getText().toString().trim();
+                if(TextToClipboard.length() > 0) {
+
+                    // Below API 11 only android.text.ClipboardManager with setText exists. From
+                    // API 11 on, android.content.ClipboardManager takes a ClipData, whose "Copied
+                    // text" label is a description and is not part of what gets pasted.
+                    if (Build.VERSION.SDK_INT < 11) {
+                        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setText(TextToClipboard);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    } else {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        android.content.ClipData clip = ClipData.newPlainText("Copied text", TextToClipboard);
+                        // This replaces whatever the clipboard held before.
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+
+        // Sends the trimmed text as a plain-text ACTION_SEND. Empty or whitespace-only text starts
+        // nothing.
+        shareButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String textToSend = textView1.getText().toString().trim();
+                if (textToSend.length() >0) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textToSend);
+                sendIntent.setType("text/plain");
+                // No chooser is wrapped around the intent, so the system shows its own picker or
+                // uses a default app. If no app accepts text/plain sends, startActivity throws
+                // ActivityNotFoundException.
+                startActivity(sendIntent);}
+            }
+        });
+
+        // This matches the first copy handler except for its source view. A change to clipboard
+        // behaviour must be repeated in all three handlers.
+        copyButton2.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("NewApi")
+            @Override
+            public void onClick(View v) {
+                String TextToClipboard = textView2.getText().toString().trim();
+                if(TextToClipboard.length() > 0) {
+
+                    if (Build.VERSION.SDK_INT < 11) {
+                        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setText(TextToClipboard);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    } else {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        android.content.ClipData clip = ClipData.newPlainText("Copied text", TextToClipboard);
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+
+        // This matches the first share handler except for its source view. Changes to the intent
+        // must be repeated in each share handler.
+        shareButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String textToSend = textView2.getText().toString().trim();
+                if (textToSend.length() >0) {
+                    Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, textToSend);
+                    sendIntent.setType("text/plain");
+                    startActivity(sendIntent);}
+            }
+        });
+
+        copyButton3.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("NewApi")
+            @Override
+            public void onClick(View v) {
+                String TextToClipboard = textView3.getText().toString().trim();
+                if(TextToClipboard.length() > 0) {
+
+                    if (Build.VERSION.SDK_INT < 11) {
+                        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setText(TextToClipboard);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    } else {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                        android.content.ClipData clip = ClipData.newPlainText("Copied text", TextToClipboard);
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+
+        shareButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String textToSend = textView3.getText().toString().trim();
+                if (textToSend.length() >0) {
+                    Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, textToSend);
+                    sendIntent.setType("text/plain");
+                    startActivity(sendIntent);}
+            }
+        });
+
+        return view;
+    }
+}
