@@ -58,7 +58,7 @@ public class espanol_adapter extends FragmentPagerAdapter {
     public int getCount() {
         // The pager asks only for positions 0 to getCount() - 1, so this count decides which cases
         // below are ever reached.
-        return 8;
+        return 9;
     }
     @Override
     public CharSequence getPageTitle(int i) {

@@ -67,10 +67,10 @@ public class ma_pager_adapter extends FragmentPagerAdapter{
     }
 
     /**
-     * The pager shows positions 0 to 8, titled Love through Funny.
+     * The pager shows positions 0 to 9, titled Love through Attitude.
      */
     @Override
     public int getCount() {
-        return 9;
+        return 10;
     }
 }
