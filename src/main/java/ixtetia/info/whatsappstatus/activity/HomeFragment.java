@@ -17,7 +17,7 @@ import ixtetia.info.whatsappstatus.R;
  */
 public class HomeFragment extends Fragment {
 
-    private static Button btnHEng,btnHHin,btnHMar,btnHFre,btnHGuj,btnHEsp;
+    private Button btnHEng,btnHHin,btnHMar,btnHFre,btnHGuj,btnHEsp;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

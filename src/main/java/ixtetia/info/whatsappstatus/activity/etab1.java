@@ -729,19 +729,19 @@ public class etab1 extends Fragment {
     }
 
     /**
-     * These fields are static, so every instance of this fragment shares one set. Each
+     * These fields belong to this fragment instance, so it keeps its own set. Each
      * onCreateView call overwrites them with the newest inflated views. A listener reads the field
      * when clicked, so it acts on whichever views were assigned most recently.
      */
-    private static ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5,
+    private ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5,
             copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11,
             copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17,
             copyButton18, copyButton19;
     /**
-     * Share buttons, one per row, index N for row N. They are static in the same way as the copy
+     * Share buttons, one per row, index N for row N. They are held in the same way as the copy
      * buttons above.
      */
-    private static ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5,
+    private ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5,
             shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11,
             shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17,
             shareButton18, shareButton19;
@@ -749,7 +749,7 @@ public class etab1 extends Fragment {
      * Text views, one per row, index N for row N. Both the copy and the share listener of that row
      * read from them.
      */
-    private static TextView textView1, textView2, textView3, textView4, textView5,
+    private TextView textView1, textView2, textView3, textView4, textView5,
             textView6, textView7, textView8, textView9, textView10, textView11,
             textView12, textView13, textView14, textView15, textView16, textView17,
             textView18, textView19;

@@ -23,25 +23,25 @@ import ixtetia.info.whatsappstatus.R;
 public class etab9 extends Fragment {
 
     /**
-     * Every view field is static, so it belongs to the class rather than to one fragment instance.
+     * Every view field belongs to this fragment instance, not to the class.
      * Each onCreateView call overwrites all of them with views from the layout it has just
      * inflated.
      */
-    private static ImageButton shareButton11, shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19;
+    private ImageButton shareButton11, shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19;
     /**
      * Index N of shareButton, copyButton and textView always belongs to the same row. The copy and
      * share handlers of row N read only textViewN.
      */
-    private static ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10;
-    private static ImageButton copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19;
-    private static ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10;
-    private static TextView textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19;
-    private static TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10;
+    private ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10;
+    private ImageButton copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19;
+    private ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10;
+    private TextView textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19;
+    private TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10;
 
 
 
     /**
-     * Inflates the layout, binds all nineteen rows into the static fields, and then registers one
+     * Inflates the layout, binds all nineteen rows into the fields, and then registers one
      * copy and one share listener per row. No listener is registered before its view field is
      * assigned.
      */
@@ -142,7 +142,7 @@ public class etab9 extends Fragment {
 
         // This listener reads textView1 when the button is clicked, not when the listener is set
         // up. The text therefore comes from whichever view the most recent onCreateView stored in
-        // the static field.
+        // the field.
         copyButton1.setOnClickListener(new View.OnClickListener() {
             // NewApi lint is suppressed because the ClipData calls sit in the branch that runs
             // only when SDK_INT is 11 or higher.
@@ -882,7 +882,7 @@ public class etab9 extends Fragment {
             }
         });
 
-        // The inflated hierarchy goes to the fragment manager, and the static fields keep pointing
+        // The inflated hierarchy goes to the fragment manager, and the fields keep pointing
         // into it after this returns.
         return root;
     }

@@ -26,14 +26,14 @@ import ixtetia.info.whatsappstatus.R;
 public class ftab1 extends Fragment
 {
     /**
-     * These fields are static, so every instance of this fragment shares one set. Each
+     * These fields belong to this fragment instance, so it keeps its own set. Each
      * onCreateView call replaces them with views from the newest inflation, and the listeners read
      * them when clicked, not when attached. The same number in textViewN, copyButtonN and
      * shareButtonN always belongs to the same row.
      */
-    private static TextView textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19;
-    private static ImageButton copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19;
-    private static ImageButton shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19;
+    private TextView textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19;
+    private ImageButton copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19;
+    private ImageButton shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19;
 
     /**
      * Inflates the layout, binds the nineteen rows by id and gives every copy and share button its
@@ -920,8 +920,8 @@ public class ftab1 extends Fragment
                 }
             }
         });
-        // The returned view is the one whose children the static fields now point to, so clicks on
-        // any instance act on this view's rows.
+        // The returned view is the one whose children the fields now point to, so clicks act on
+        // this view's rows.
         return view;
     }
 }

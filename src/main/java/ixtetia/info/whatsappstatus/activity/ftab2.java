@@ -24,12 +24,12 @@ import ixtetia.info.whatsappstatus.R;
  */
 public class ftab2 extends Fragment {
     /**
-     * These fields are static, so every instance of this fragment shares them. Each onCreateView
+     * These fields belong to this fragment instance, not to the class. Each onCreateView
      * call overwrites them with the newest view's widgets. Every click handler reads them when the
      * button is pressed, not when the listener is registered.
      */
-    private static TextView textView1;
-    private static ImageButton copyButton1, shareButton1,
+    private TextView textView1;
+    private ImageButton copyButton1, shareButton1,
             copyButton2,shareButton2,
             copyButton3,shareButton3,
             copyButton4,shareButton4,
@@ -52,7 +52,7 @@ public class ftab2 extends Fragment {
      * textView2 to textView19 each pair with the copy and share buttons of the same number. Row 1
      * is declared separately above.
      */
-    private static TextView textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,
+    private TextView textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,
             textView11,textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19;
 
     /**
@@ -873,7 +873,7 @@ public class ftab2 extends Fragment {
             }
         });
 
-        // The returned root is the same view that every static field now points into.
+        // The returned root is the same view that every field now points into.
         return rootView;
     }
 }

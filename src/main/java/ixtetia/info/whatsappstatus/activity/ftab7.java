@@ -25,25 +25,25 @@ import ixtetia.info.whatsappstatus.R;
 public class ftab7 extends Fragment {
 
     /**
-     * These fields are static, so every ftab7 instance shares one set of views. Each onCreateView
+     * These fields belong to this ftab7 instance, so it keeps its own set of views. Each onCreateView
      * overwrites all nineteen of them. The click handlers read the fields when clicked, not when
      * registered, so a click always acts on whichever layout was inflated last.
      */
-    private static TextView textView1, textView2, textView3, textView4, textView5,
+    private TextView textView1, textView2, textView3, textView4, textView5,
             textView6, textView7, textView8, textView9, textView10, textView11, textView12,
             textView13, textView14, textView15, textView16, textView17, textView18, textView19;
     /**
      * copyButtonN copies the text of textViewN. That pairing lives only in which field each
      * handler reads, not in the layout ids.
      */
-    private static ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5,
+    private ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5,
             copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12,
             copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19;
 
     /**
      * shareButtonN sends the text of textViewN, with the same pairing rule as the copy buttons.
      */
-    private static ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5,
+    private ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5,
             shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton12,
             shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19;
 
@@ -1006,7 +1006,7 @@ public class ftab7 extends Fragment {
                 }
             }
         });
-        // The returned view becomes the fragment's root. The static fields keep pointing into it
+        // The returned view becomes the fragment's root. The fields keep pointing into it
         // until the next onCreateView replaces them.
         return view;
     }

@@ -23,16 +23,16 @@ import ixtetia.info.whatsappstatus.R;
 public class ftab8 extends Fragment
 {
     /**
-     * These fields are static, so all instances of this fragment share one set. Each onCreateView
+     * These fields belong to this fragment instance, so it keeps its own set. Each onCreateView
      * call overwrites them with views from the newest inflation, and the listeners read them when
      * a button is pressed, not when they are attached.
      */
-    private static TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19;
+    private TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19;
     /**
      * Buttons are numbered to match the text fields: copyButtonN and shareButtonN always act on
      * textViewN, whatever their layout IDs are.
      */
-    private static ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19, shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19;
+    private ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19, shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19;
     /**
      * Inflates R.layout.ftab8, binds the nineteen rows, attaches a copy and a share listener to
      * each, and returns the root view. Every ID looked up below has to exist in that layout. If

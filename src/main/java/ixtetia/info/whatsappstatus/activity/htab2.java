@@ -26,85 +26,85 @@ import ixtetia.info.whatsappstatus.R;
 public class htab2 extends Fragment {
 
     /**
-     * These fields are static, so every htab2 instance shares them. Each onCreateView overwrites
+     * These fields belong to this htab2 instance, not to the class. Each onCreateView overwrites
      * them, and the listeners read them when clicked, not when bound, so a listener always acts on
      * the views from the most recent inflate.
      */
-    private static TextView textView1;
-    private static ImageButton copyButton1;
-    private static ImageButton shareButton1;
+    private TextView textView1;
+    private ImageButton copyButton1;
+    private ImageButton shareButton1;
 
-    private static TextView textView2;
-    private static ImageButton copyButton2;
-    private static ImageButton shareButton2;
+    private TextView textView2;
+    private ImageButton copyButton2;
+    private ImageButton shareButton2;
 
-    private static TextView textView3;
-    private static ImageButton copyButton3;
-    private static ImageButton shareButton3;
+    private TextView textView3;
+    private ImageButton copyButton3;
+    private ImageButton shareButton3;
 
-    private static TextView textView4;
-    private static ImageButton copyButton4;
-    private static ImageButton shareButton4;
+    private TextView textView4;
+    private ImageButton copyButton4;
+    private ImageButton shareButton4;
 
-    private static TextView textView5;
-    private static ImageButton copyButton5;
-    private static ImageButton shareButton5;
+    private TextView textView5;
+    private ImageButton copyButton5;
+    private ImageButton shareButton5;
 
-    private static TextView textView6;
-    private static ImageButton copyButton6;
-    private static ImageButton shareButton6;
+    private TextView textView6;
+    private ImageButton copyButton6;
+    private ImageButton shareButton6;
 
-    private static TextView textView7;
-    private static ImageButton copyButton7;
-    private static ImageButton shareButton7;
+    private TextView textView7;
+    private ImageButton copyButton7;
+    private ImageButton shareButton7;
 
-    private static TextView textView8;
-    private static ImageButton copyButton8;
-    private static ImageButton shareButton8;
+    private TextView textView8;
+    private ImageButton copyButton8;
+    private ImageButton shareButton8;
 
-    private static TextView textView9;
-    private static ImageButton copyButton9;
-    private static ImageButton shareButton9;
+    private TextView textView9;
+    private ImageButton copyButton9;
+    private ImageButton shareButton9;
 
-    private static TextView textView10;
-    private static ImageButton copyButton10;
-    private static ImageButton shareButton10;
+    private TextView textView10;
+    private ImageButton copyButton10;
+    private ImageButton shareButton10;
 
-    private static TextView textView11;
-    private static ImageButton copyButton11;
-    private static ImageButton shareButton11;
+    private TextView textView11;
+    private ImageButton copyButton11;
+    private ImageButton shareButton11;
 
-    private static TextView textView12;
-    private static ImageButton copyButton12;
-    private static ImageButton shareButton12;
+    private TextView textView12;
+    private ImageButton copyButton12;
+    private ImageButton shareButton12;
 
-    private static TextView textView13;
-    private static ImageButton copyButton13;
-    private static ImageButton shareButton13;
+    private TextView textView13;
+    private ImageButton copyButton13;
+    private ImageButton shareButton13;
 
-    private static TextView textView14;
-    private static ImageButton copyButton14;
-    private static ImageButton shareButton14;
+    private TextView textView14;
+    private ImageButton copyButton14;
+    private ImageButton shareButton14;
 
-    private static TextView textView15;
-    private static ImageButton copyButton15;
-    private static ImageButton shareButton15;
+    private TextView textView15;
+    private ImageButton copyButton15;
+    private ImageButton shareButton15;
 
-    private static TextView textView16;
-    private static ImageButton copyButton16;
-    private static ImageButton shareButton16;
+    private TextView textView16;
+    private ImageButton copyButton16;
+    private ImageButton shareButton16;
 
-    private static TextView textView17;
-    private static ImageButton copyButton17;
-    private static ImageButton shareButton17;
+    private TextView textView17;
+    private ImageButton copyButton17;
+    private ImageButton shareButton17;
 
-    private static TextView textView18;
-    private static ImageButton copyButton18;
-    private static ImageButton shareButton18;
+    private TextView textView18;
+    private ImageButton copyButton18;
+    private ImageButton shareButton18;
 
-    private static TextView textView19;
-    private static ImageButton copyButton19;
-    private static ImageButton shareButton19;
+    private TextView textView19;
+    private ImageButton copyButton19;
+    private ImageButton shareButton19;
 
 /**
  * Inflates the layout, binds eleven rows of views, gives each row a copy listener and a share

@@ -22,11 +22,11 @@ import ixtetia.info.whatsappstatus.R;
  */
 public class htab6 extends Fragment {
 
-    private static TextView textView1, textView2, textView3, textView4, textView5, textView6,textView7, textView8, textView9, textView10, textView11, textView12,
+    private TextView textView1, textView2, textView3, textView4, textView5, textView6,textView7, textView8, textView9, textView10, textView11, textView12,
             textView13, textView14, textView15, textView16, textView17, textView18,textView19;
-    private static ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6,copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12,
+    private ImageButton copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6,copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12,
             copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18,copyButton19;
-    private static ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6,shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton12,
+    private ImageButton shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6,shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton12,
             shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18,shareButton19;
 
     /**

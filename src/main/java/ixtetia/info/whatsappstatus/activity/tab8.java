@@ -24,90 +24,89 @@ import ixtetia.info.whatsappstatus.R;
  */
 public class tab8 extends Fragment{
     /**
-     * These view references are static, so all tab8 instances share one set. Each onCreateView
-     * call overwrites them, and the click handlers read them at click time. A handler therefore
-     * acts on whichever view the latest onCreateView call assigned, not necessarily the one it was
-     * registered on.
+     * These view references belong to this tab8 instance, so it keeps its own set. Each
+     * onCreateView call overwrites them, and the click handlers read them at click time. A handler
+     * therefore acts on whichever view its fragment's latest onCreateView call assigned.
      */
-    private static TextView lifeText1;
-    private static TextView lifeText2;
-    private static TextView lifeText3;
-    private static TextView lifeText4;
-    private static TextView lifeText5;
-    private static TextView lifeText6;
-    private static TextView lifeText7;
-    private static TextView lifeText8;
-    private static TextView lifeText9;
-    private static TextView lifeText10;
-    private static TextView lifeText11;
-    private static TextView lifeText12;
-    private static TextView lifeText13;
-    private static TextView lifeText14;
-    private static TextView lifeText15;
-    private static TextView lifeText16;
-    private static TextView lifeText17;
-    private static TextView lifeText18;
-    private static TextView lifeText19;
-    private static TextView lifeText20;
-    private static TextView lifeText21;
-    private static TextView lifeText22;
-    private static TextView lifeText23;
-    private static TextView lifeText24;
+    private TextView lifeText1;
+    private TextView lifeText2;
+    private TextView lifeText3;
+    private TextView lifeText4;
+    private TextView lifeText5;
+    private TextView lifeText6;
+    private TextView lifeText7;
+    private TextView lifeText8;
+    private TextView lifeText9;
+    private TextView lifeText10;
+    private TextView lifeText11;
+    private TextView lifeText12;
+    private TextView lifeText13;
+    private TextView lifeText14;
+    private TextView lifeText15;
+    private TextView lifeText16;
+    private TextView lifeText17;
+    private TextView lifeText18;
+    private TextView lifeText19;
+    private TextView lifeText20;
+    private TextView lifeText21;
+    private TextView lifeText22;
+    private TextView lifeText23;
+    private TextView lifeText24;
     /**
      * Copy buttons. Field index N pairs with lifeTextN, and the pairing is made only through the
      * handlers below.
      */
-    private static ImageButton lifeCopyButton1;
-    private static ImageButton lifeCopyButton2;
-    private static ImageButton lifeCopyButton3;
-    private static ImageButton lifeCopyButton4;
-    private static ImageButton lifeCopyButton5;
-    private static ImageButton lifeCopyButton6;
-    private static ImageButton lifeCopyButton7;
-    private static ImageButton lifeCopyButton8;
-    private static ImageButton lifeCopyButton9;
-    private static ImageButton lifeCopyButton10;
-    private static ImageButton lifeCopyButton11;
-    private static ImageButton lifeCopyButton12;
-    private static ImageButton lifeCopyButton13;
-    private static ImageButton lifeCopyButton14;
-    private static ImageButton lifeCopyButton15;
-    private static ImageButton lifeCopyButton16;
-    private static ImageButton lifeCopyButton17;
-    private static ImageButton lifeCopyButton18;
-    private static ImageButton lifeCopyButton19;
-    private static ImageButton lifeCopyButton20;
-    private static ImageButton lifeCopyButton21;
-    private static ImageButton lifeCopyButton22;
-    private static ImageButton lifeCopyButton23;
-    private static ImageButton lifeCopyButton24;
+    private ImageButton lifeCopyButton1;
+    private ImageButton lifeCopyButton2;
+    private ImageButton lifeCopyButton3;
+    private ImageButton lifeCopyButton4;
+    private ImageButton lifeCopyButton5;
+    private ImageButton lifeCopyButton6;
+    private ImageButton lifeCopyButton7;
+    private ImageButton lifeCopyButton8;
+    private ImageButton lifeCopyButton9;
+    private ImageButton lifeCopyButton10;
+    private ImageButton lifeCopyButton11;
+    private ImageButton lifeCopyButton12;
+    private ImageButton lifeCopyButton13;
+    private ImageButton lifeCopyButton14;
+    private ImageButton lifeCopyButton15;
+    private ImageButton lifeCopyButton16;
+    private ImageButton lifeCopyButton17;
+    private ImageButton lifeCopyButton18;
+    private ImageButton lifeCopyButton19;
+    private ImageButton lifeCopyButton20;
+    private ImageButton lifeCopyButton21;
+    private ImageButton lifeCopyButton22;
+    private ImageButton lifeCopyButton23;
+    private ImageButton lifeCopyButton24;
     /**
      * Share buttons. Field index N pairs with lifeTextN, matching the copy buttons.
      */
-    private static ImageButton lifeShareButton1;
-    private static ImageButton lifeShareButton2;
-    private static ImageButton lifeShareButton3;
-    private static ImageButton lifeShareButton4;
-    private static ImageButton lifeShareButton5;
-    private static ImageButton lifeShareButton6;
-    private static ImageButton lifeShareButton7;
-    private static ImageButton lifeShareButton8;
-    private static ImageButton lifeShareButton9;
-    private static ImageButton lifeShareButton10;
-    private static ImageButton lifeShareButton11;
-    private static ImageButton lifeShareButton12;
-    private static ImageButton lifeShareButton13;
-    private static ImageButton lifeShareButton14;
-    private static ImageButton lifeShareButton15;
-    private static ImageButton lifeShareButton16;
-    private static ImageButton lifeShareButton17;
-    private static ImageButton lifeShareButton18;
-    private static ImageButton lifeShareButton19;
-    private static ImageButton lifeShareButton20;
-    private static ImageButton lifeShareButton21;
-    private static ImageButton lifeShareButton22;
-    private static ImageButton lifeShareButton23;
-    private static ImageButton lifeShareButton24;
+    private ImageButton lifeShareButton1;
+    private ImageButton lifeShareButton2;
+    private ImageButton lifeShareButton3;
+    private ImageButton lifeShareButton4;
+    private ImageButton lifeShareButton5;
+    private ImageButton lifeShareButton6;
+    private ImageButton lifeShareButton7;
+    private ImageButton lifeShareButton8;
+    private ImageButton lifeShareButton9;
+    private ImageButton lifeShareButton10;
+    private ImageButton lifeShareButton11;
+    private ImageButton lifeShareButton12;
+    private ImageButton lifeShareButton13;
+    private ImageButton lifeShareButton14;
+    private ImageButton lifeShareButton15;
+    private ImageButton lifeShareButton16;
+    private ImageButton lifeShareButton17;
+    private ImageButton lifeShareButton18;
+    private ImageButton lifeShareButton19;
+    private ImageButton lifeShareButton20;
+    private ImageButton lifeShareButton21;
+    private ImageButton lifeShareButton22;
+    private ImageButton lifeShareButton23;
+    private ImageButton lifeShareButton24;
     /**
      * Inflates the layout, binds all 72 views, and attaches one copy handler and one share handler
      * per row. The handlers do no work until a button is clicked.
@@ -198,7 +197,7 @@ public class tab8 extends Fragment{
         lifeCopyButton24=(ImageButton) view.findViewById(R.id.lifecopy25);
         lifeShareButton24=(ImageButton) view.findViewById(R.id.lifeshare25);
         // Handlers are attached only after every field is assigned, so each listener can refer to
-        // its static field by name.
+        // its field by name.
         lifeCopyButton1.setOnClickListener(new View.OnClickListener() {
             // Lint would flag the android.content.ClipboardManager and ClipData calls as newer
             // than the minimum API. The runtime SDK_INT check below keeps them on API 11 and up,
@@ -1043,7 +1042,7 @@ public class tab8 extends Fragment{
                 }
             }
         });
-        // The same inflated view that the fields were bound from is returned, so the static
+        // The same inflated view that the fields were bound from is returned, so the
         // references point into the hierarchy the fragment displays.
         return view;
     }
