@@ -145,11 +145,9 @@ public class etab1 extends Fragment {
                 String share_message = textView1.getText().toString().trim();
                 // Empty text starts no activity and gives no feedback.
                 if (share_message.length() > 0) {
-                    // The action and extra strings below are the literal values of
-                    // Intent.ACTION_SEND and Intent.EXTRA_TEXT.
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     // With the type set to text/plain, only apps that accept plain text can
                     // receive this send.
                     sendIntent.setType("text/plain");
@@ -185,8 +183,8 @@ public class etab1 extends Fragment {
                 String share_message = textView2.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -216,8 +214,8 @@ public class etab1 extends Fragment {
                 String share_message = textView3.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -247,8 +245,8 @@ public class etab1 extends Fragment {
                 String share_message = textView4.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -278,8 +276,8 @@ public class etab1 extends Fragment {
                 String share_message = textView5.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -309,8 +307,8 @@ public class etab1 extends Fragment {
                 String share_message = textView6.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -340,8 +338,8 @@ public class etab1 extends Fragment {
                 String share_message = textView7.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -371,8 +369,8 @@ public class etab1 extends Fragment {
                 String share_message = textView8.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -402,8 +400,8 @@ public class etab1 extends Fragment {
                 String share_message = textView9.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -434,8 +432,8 @@ public class etab1 extends Fragment {
                 String share_message = textView10.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -466,8 +464,8 @@ public class etab1 extends Fragment {
                 String share_message = textView11.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -497,8 +495,8 @@ public class etab1 extends Fragment {
                 String share_message = textView12.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -528,8 +526,8 @@ public class etab1 extends Fragment {
                 String share_message = textView13.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -559,8 +557,8 @@ public class etab1 extends Fragment {
                 String share_message = textView14.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -590,8 +588,8 @@ public class etab1 extends Fragment {
                 String share_message = textView15.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -622,8 +620,8 @@ public class etab1 extends Fragment {
                 String share_message = textView16.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -653,8 +651,8 @@ public class etab1 extends Fragment {
                 String share_message = textView17.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -684,8 +682,8 @@ public class etab1 extends Fragment {
                 String share_message = textView18.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
@@ -716,8 +714,8 @@ public class etab1 extends Fragment {
                 String share_message = textView19.getText().toString().trim();
                 if (share_message.length() > 0) {
                     Intent sendIntent = new Intent();
-                    sendIntent.setAction("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.TEXT", share_message);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share_message);
                     sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
