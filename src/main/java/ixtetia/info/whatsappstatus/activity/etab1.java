@@ -114,7 +114,7 @@ public class etab1 extends Fragment {
                     // takes plain text through setText. From API 11 the same service is the
                     // android.content class, which takes a ClipData. The cast must match the
                     // branch.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         // The unqualified ClipboardManager in this file is the imported
                         // android.text one. The other branch therefore spells out the
                         // android.content class in full.
@@ -164,7 +164,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView2.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -196,7 +196,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView3.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -227,7 +227,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView4.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -258,7 +258,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView5.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -289,7 +289,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView6.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -320,7 +320,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView7.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -351,7 +351,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView8.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -382,7 +382,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView9.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -414,7 +414,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView10.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -445,7 +445,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView11.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -477,7 +477,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView12.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -508,7 +508,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView13.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -539,7 +539,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView14.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -570,7 +570,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView15.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -602,7 +602,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView16.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -633,7 +633,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView17.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -664,7 +664,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView18.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -695,7 +695,7 @@ public class etab1 extends Fragment {
             public void onClick(View arg0) {
                 String copy_message = textView19.getText().toString().trim();
                 if (copy_message.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(copy_message);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();

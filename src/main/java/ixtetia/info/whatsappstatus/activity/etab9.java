@@ -158,7 +158,7 @@ public class etab9 extends Fragment {
                     // android.content.ClipboardManager with ClipData is used. Both branches cast
                     // the same CLIPBOARD_SERVICE object, so the cast has to match the running API
                     // level.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         // getActivity() returns null once the fragment is detached. The handler
                         // calls it on every click and assumes the fragment is still attached at
                         // that moment.
@@ -212,7 +212,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView2.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -250,7 +250,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView3.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -288,7 +288,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView4.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -326,7 +326,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView5.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -364,7 +364,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView6.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -402,7 +402,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView7.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -439,7 +439,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView8.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -476,7 +476,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView9.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -513,7 +513,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView10.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -550,7 +550,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView11.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -587,7 +587,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView12.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -624,7 +624,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView13.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -662,7 +662,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView14.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -700,7 +700,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView15.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -738,7 +738,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView16.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -776,7 +776,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView17.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -813,7 +813,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView18.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",
@@ -851,7 +851,7 @@ public class etab9 extends Fragment {
             public void onClick(View arg0) {
                 String copied = textView19.getText().toString().trim();
                 if (copied.length() > 0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipBoard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipBoard.setText(copied);
                         Toast.makeText(getActivity(), "Text copied to clipboard",

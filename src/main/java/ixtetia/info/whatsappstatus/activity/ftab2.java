@@ -147,7 +147,7 @@ public class ftab2 extends Fragment {
                     // setText exists. ClipData and setPrimaryClip start at 11. The imported
                     // ClipboardManager is the android.text one, so the else branch spells out
                     // android.content to reach the newer class.
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         // getActivity() is dereferenced at click time, so this handler relies on
                         // the fragment still being attached when the button is pressed.
@@ -196,7 +196,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView2.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -235,7 +235,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView3.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -273,7 +273,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView4.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -311,7 +311,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView5.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -349,7 +349,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView6.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -387,7 +387,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView7.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -425,7 +425,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView8.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -463,7 +463,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView9.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -501,7 +501,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView10.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -539,7 +539,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView11.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -577,7 +577,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView12.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -615,7 +615,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView13.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -653,7 +653,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView14.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -691,7 +691,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView15.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -729,7 +729,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView16.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -767,7 +767,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView17.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -805,7 +805,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView18.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);
@@ -843,7 +843,7 @@ public class ftab2 extends Fragment {
             public void onClick(View view) {
                 String text = textView19.getText().toString().trim();
                 if(text.length() > 0) {
-                    if(Build.VERSION.SDK_INT < 11) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardMgr;
                         clipboardMgr = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboardMgr.setText(text);

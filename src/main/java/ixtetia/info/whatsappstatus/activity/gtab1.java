@@ -117,7 +117,7 @@ public class gtab1 extends Fragment {
                     // Below API 11 only android.text.ClipboardManager with setText exists. From
                     // API 11 on, android.content.ClipboardManager takes a ClipData, whose "Copied
                     // text" label is a description and is not part of what gets pasted.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(TextToClipboard);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -159,7 +159,7 @@ public class gtab1 extends Fragment {
                 String TextToClipboard = textView2.getText().toString().trim();
                 if(TextToClipboard.length() > 0) {
 
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(TextToClipboard);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -195,7 +195,7 @@ public class gtab1 extends Fragment {
                 String TextToClipboard = textView3.getText().toString().trim();
                 if(TextToClipboard.length() > 0) {
 
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(TextToClipboard);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();

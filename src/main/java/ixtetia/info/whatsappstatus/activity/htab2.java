@@ -187,7 +187,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             if (copiedText.length() > 0) {
                 // API 11 added android.content.ClipboardManager and ClipData. Below that level,
                 // only the android.text.ClipboardManager imported at the top exists.
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -251,7 +251,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView2.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -299,7 +299,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView3.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -346,7 +346,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView4.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -393,7 +393,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView5.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -440,7 +440,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView6.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -487,7 +487,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView7.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -534,7 +534,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView8.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -581,7 +581,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView9.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -628,7 +628,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView10.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms
@@ -676,7 +676,7 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
             /* Get the text in the text view */
             String copiedText = textView11.getText().toString().trim();
             if (copiedText.length() > 0) {
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager clipboard =
                             (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // This method is depricated but will work for eralier than 11 platforms

@@ -214,7 +214,7 @@ public class tab8 extends Fragment{
                 if(str1.length()>0) {
                     // Below API 11 only the older android.text.ClipboardManager exists. From API
                     // 11 the ClipData-based manager is used.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         // getActivity() supplies both the system service and the toast context.
                         // The handler therefore depends on the fragment being attached to an
                         // activity when the button is clicked.
@@ -267,7 +267,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str2= lifeText2.getText().toString().trim();
                 if(str2.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str2);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -301,7 +301,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str3= lifeText3.getText().toString().trim();
                 if(str3.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str3);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -335,7 +335,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str4= lifeText4.getText().toString().trim();
                 if(str4.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str4);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -369,7 +369,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str5= lifeText5.getText().toString().trim();
                 if(str5.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str5);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -403,7 +403,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str6= lifeText6.getText().toString().trim();
                 if(str6.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str6);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -437,7 +437,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str7= lifeText7.getText().toString().trim();
                 if(str7.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str7);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -471,7 +471,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str8= lifeText8.getText().toString().trim();
                 if(str8.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str8);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -505,7 +505,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str9= lifeText9.getText().toString().trim();
                 if(str9.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str9);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -539,7 +539,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str10= lifeText10.getText().toString().trim();
                 if(str10.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str10);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -573,7 +573,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str11= lifeText11.getText().toString().trim();
                 if(str11.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str11);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -607,7 +607,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str12= lifeText12.getText().toString().trim();
                 if(str12.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str12);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -641,7 +641,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str13= lifeText13.getText().toString().trim();
                 if(str13.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str13);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -675,7 +675,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str14= lifeText14.getText().toString().trim();
                 if(str14.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str14);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -709,7 +709,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str15= lifeText15.getText().toString().trim();
                 if(str15.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str15);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -743,7 +743,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str16= lifeText16.getText().toString().trim();
                 if(str16.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str16);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -777,7 +777,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str17= lifeText17.getText().toString().trim();
                 if(str17.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str17);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -811,7 +811,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str18= lifeText18.getText().toString().trim();
                 if(str18.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str18);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -845,7 +845,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str19= lifeText19.getText().toString().trim();
                 if(str19.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str19);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -879,7 +879,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str20= lifeText20.getText().toString().trim();
                 if(str20.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str20);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -913,7 +913,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str21= lifeText21.getText().toString().trim();
                 if(str21.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str21);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -947,7 +947,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str22= lifeText22.getText().toString().trim();
                 if(str22.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str22);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -981,7 +981,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str23= lifeText23.getText().toString().trim();
                 if(str23.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str23);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -1015,7 +1015,7 @@ public class tab8 extends Fragment{
             public void onClick(View v) {
                 String str24= lifeText24.getText().toString().trim();
                 if(str24.length()>0) {
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
                         clipboardManager.setText(str24);
                         Toast.makeText(getActivity(), "Text copied to clipboard", Toast.LENGTH_SHORT).show();
