@@ -31,7 +31,7 @@ public class HomeFragment extends Fragment {
 
         // Each action string below must match an intent-filter action declared in the manifest. If
         // no activity handles it, startActivity throws ActivityNotFoundException.
-        btnHEng=(Button) rootView.findViewById(R.id.btnHEnglish);
+        btnHEng=rootView.findViewById(R.id.btnHEnglish);
         btnHEng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        btnHHin=(Button) rootView.findViewById(R.id.btnHHindi);
+        btnHHin=rootView.findViewById(R.id.btnHHindi);
         btnHHin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        btnHMar=(Button) rootView.findViewById(R.id.btnHMarathi);
+        btnHMar=rootView.findViewById(R.id.btnHMarathi);
         btnHMar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        btnHGuj=(Button) rootView.findViewById(R.id.btnHGujrati);
+        btnHGuj=rootView.findViewById(R.id.btnHGujrati);
         btnHGuj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        btnHEsp=(Button) rootView.findViewById(R.id.btnHEspanol);
+        btnHEsp=rootView.findViewById(R.id.btnHEspanol);
         btnHEsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        btnHFre=(Button) rootView.findViewById(R.id.btnHFrench);
+        btnHFre=rootView.findViewById(R.id.btnHFrench);
         btnHFre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,87 +56,87 @@ public class etab9 extends Fragment {
         // efshare2. From row 2 on, every id carries the row number plus one: row 2 uses eftxt3,
         // efcopy3 and efshare3, and row 19 uses eftxt20, efcopy20 and efshare20. The ids eftxt2,
         // efcopy1 and efshare1 are never looked up in this class.
-        textView1 = (TextView)root.findViewById(R.id.eftxt1);
+        textView1 = root.findViewById(R.id.eftxt1);
         // findViewById returns null when an id is missing from R.layout.etab9. The
         // setOnClickListener calls below would then throw NullPointerException, so the layout must
         // contain all 57 ids used here.
-        copyButton1 = (ImageButton) root.findViewById(R.id.efcopy2);
-        shareButton1 = (ImageButton) root.findViewById(R.id.efshare2);
+        copyButton1 = root.findViewById(R.id.efcopy2);
+        shareButton1 = root.findViewById(R.id.efshare2);
 
         // From this row on, the text id and both button ids share the number row plus one.
-        textView2 = (TextView)root.findViewById(R.id.eftxt3);
-        copyButton2 = (ImageButton) root.findViewById(R.id.efcopy3);
-        shareButton2 = (ImageButton) root.findViewById(R.id.efshare3);
+        textView2 = root.findViewById(R.id.eftxt3);
+        copyButton2 = root.findViewById(R.id.efcopy3);
+        shareButton2 = root.findViewById(R.id.efshare3);
 
-        textView3 = (TextView)root.findViewById(R.id.eftxt4);
-        copyButton3 = (ImageButton) root.findViewById(R.id.efcopy4);
-        shareButton3 = (ImageButton) root.findViewById(R.id.efshare4);
+        textView3 = root.findViewById(R.id.eftxt4);
+        copyButton3 = root.findViewById(R.id.efcopy4);
+        shareButton3 = root.findViewById(R.id.efshare4);
 
-        textView4 = (TextView)root.findViewById(R.id.eftxt5);
-        copyButton4 = (ImageButton) root.findViewById(R.id.efcopy5);
-        shareButton4 = (ImageButton) root.findViewById(R.id.efshare5);
+        textView4 = root.findViewById(R.id.eftxt5);
+        copyButton4 = root.findViewById(R.id.efcopy5);
+        shareButton4 = root.findViewById(R.id.efshare5);
 
-        textView5 = (TextView)root.findViewById(R.id.eftxt6);
-        copyButton5 = (ImageButton) root.findViewById(R.id.efcopy6);
-        shareButton5 = (ImageButton) root.findViewById(R.id.efshare6);
+        textView5 = root.findViewById(R.id.eftxt6);
+        copyButton5 = root.findViewById(R.id.efcopy6);
+        shareButton5 = root.findViewById(R.id.efshare6);
 
-        textView6 = (TextView)root.findViewById(R.id.eftxt7);
-        copyButton6 = (ImageButton) root.findViewById(R.id.efcopy7);
-        shareButton6 = (ImageButton) root.findViewById(R.id.efshare7);
+        textView6 = root.findViewById(R.id.eftxt7);
+        copyButton6 = root.findViewById(R.id.efcopy7);
+        shareButton6 = root.findViewById(R.id.efshare7);
 
-        textView7 = (TextView)root.findViewById(R.id.eftxt8);
-        copyButton7 = (ImageButton) root.findViewById(R.id.efcopy8);
-        shareButton7 = (ImageButton) root.findViewById(R.id.efshare8);
+        textView7 = root.findViewById(R.id.eftxt8);
+        copyButton7 = root.findViewById(R.id.efcopy8);
+        shareButton7 = root.findViewById(R.id.efshare8);
 
-        textView8 = (TextView)root.findViewById(R.id.eftxt9);
-        copyButton8 = (ImageButton) root.findViewById(R.id.efcopy9);
-        shareButton8 = (ImageButton) root.findViewById(R.id.efshare9);
+        textView8 = root.findViewById(R.id.eftxt9);
+        copyButton8 = root.findViewById(R.id.efcopy9);
+        shareButton8 = root.findViewById(R.id.efshare9);
 
-        textView9 = (TextView)root.findViewById(R.id.eftxt10);
-        copyButton9 = (ImageButton) root.findViewById(R.id.efcopy10);
-        shareButton9 = (ImageButton) root.findViewById(R.id.efshare10);
+        textView9 = root.findViewById(R.id.eftxt10);
+        copyButton9 = root.findViewById(R.id.efcopy10);
+        shareButton9 = root.findViewById(R.id.efshare10);
 
-        textView10 = (TextView)root.findViewById(R.id.eftxt11);
-        copyButton10 = (ImageButton) root.findViewById(R.id.efcopy11);
-        shareButton10 = (ImageButton) root.findViewById(R.id.efshare11);
+        textView10 = root.findViewById(R.id.eftxt11);
+        copyButton10 = root.findViewById(R.id.efcopy11);
+        shareButton10 = root.findViewById(R.id.efshare11);
 
-        textView11 = (TextView)root.findViewById(R.id.eftxt12);
-        copyButton11 = (ImageButton) root.findViewById(R.id.efcopy12);
-        shareButton11 = (ImageButton) root.findViewById(R.id.efshare12);
+        textView11 = root.findViewById(R.id.eftxt12);
+        copyButton11 = root.findViewById(R.id.efcopy12);
+        shareButton11 = root.findViewById(R.id.efshare12);
 
-        textView12 = (TextView)root.findViewById(R.id.eftxt13);
-        copyButton12 = (ImageButton) root.findViewById(R.id.efcopy13);
-        shareButton12 = (ImageButton) root.findViewById(R.id.efshare13);
+        textView12 = root.findViewById(R.id.eftxt13);
+        copyButton12 = root.findViewById(R.id.efcopy13);
+        shareButton12 = root.findViewById(R.id.efshare13);
 
-        textView13 = (TextView)root.findViewById(R.id.eftxt14);
-        copyButton13 = (ImageButton) root.findViewById(R.id.efcopy14);
-        shareButton13 = (ImageButton) root.findViewById(R.id.efshare14);
+        textView13 = root.findViewById(R.id.eftxt14);
+        copyButton13 = root.findViewById(R.id.efcopy14);
+        shareButton13 = root.findViewById(R.id.efshare14);
 
-        textView14 = (TextView)root.findViewById(R.id.eftxt15);
-        copyButton14 = (ImageButton) root.findViewById(R.id.efcopy15);
-        shareButton14 = (ImageButton) root.findViewById(R.id.efshare15);
+        textView14 = root.findViewById(R.id.eftxt15);
+        copyButton14 = root.findViewById(R.id.efcopy15);
+        shareButton14 = root.findViewById(R.id.efshare15);
 
-        textView15 = (TextView)root.findViewById(R.id.eftxt16);
-        copyButton15 = (ImageButton) root.findViewById(R.id.efcopy16);
-        shareButton15 = (ImageButton) root.findViewById(R.id.efshare16);
+        textView15 = root.findViewById(R.id.eftxt16);
+        copyButton15 = root.findViewById(R.id.efcopy16);
+        shareButton15 = root.findViewById(R.id.efshare16);
 
-        textView16 = (TextView)root.findViewById(R.id.eftxt17);
-        copyButton16 = (ImageButton) root.findViewById(R.id.efcopy17);
-        shareButton16 = (ImageButton) root.findViewById(R.id.efshare17);
+        textView16 = root.findViewById(R.id.eftxt17);
+        copyButton16 = root.findViewById(R.id.efcopy17);
+        shareButton16 = root.findViewById(R.id.efshare17);
 
-        textView17 = (TextView)root.findViewById(R.id.eftxt18);
-        copyButton17 = (ImageButton) root.findViewById(R.id.efcopy18);
-        shareButton17 = (ImageButton) root.findViewById(R.id.efshare18);
+        textView17 = root.findViewById(R.id.eftxt18);
+        copyButton17 = root.findViewById(R.id.efcopy18);
+        shareButton17 = root.findViewById(R.id.efshare18);
 
-        textView18 = (TextView)root.findViewById(R.id.eftxt19);
-        copyButton18 = (ImageButton) root.findViewById(R.id.efcopy19);
-        shareButton18 = (ImageButton) root.findViewById(R.id.efshare19);
+        textView18 = root.findViewById(R.id.eftxt19);
+        copyButton18 = root.findViewById(R.id.efcopy19);
+        shareButton18 = root.findViewById(R.id.efshare19);
 
         // Last row. Adding a row means a new field triple, ids numbered 21, and a matching pair of
         // listeners below.
-        textView19 = (TextView)root.findViewById(R.id.eftxt20);
-        copyButton19 = (ImageButton) root.findViewById(R.id.efcopy20);
-        shareButton19 = (ImageButton) root.findViewById(R.id.efshare20);
+        textView19 = root.findViewById(R.id.eftxt20);
+        copyButton19 = root.findViewById(R.id.efcopy20);
+        shareButton19 = root.findViewById(R.id.efshare20);
 
 
 

@@ -50,29 +50,29 @@ public class ftab1 extends Fragment
         View view = inflater.inflate(R.layout.ftab1,container,false);
         // Row 1 is the only row whose text id matches its field number. textView1 uses fltxt1, but
         // its buttons use flcopy2 and flshare2. No fltxt2 is looked up here.
-        textView1=(TextView)view.findViewById(R.id.fltxt1);    copyButton1=(ImageButton)view.findViewById(R.id.flcopy2);     shareButton1=(ImageButton)view.findViewById(R.id.flshare2);
+        textView1=view.findViewById(R.id.fltxt1);    copyButton1=view.findViewById(R.id.flcopy2);     shareButton1=view.findViewById(R.id.flshare2);
         // From here on, every id is one above the field number. For example, textView2,
         // copyButton2 and shareButton2 map to fltxt3, flcopy3 and flshare3. Keep this offset when
         // adding or reordering rows.
-        textView2=(TextView)view.findViewById(R.id.fltxt3);    copyButton2=(ImageButton)view.findViewById(R.id.flcopy3);     shareButton2=(ImageButton)view.findViewById(R.id.flshare3);
-        textView3=(TextView)view.findViewById(R.id.fltxt4);    copyButton3=(ImageButton)view.findViewById(R.id.flcopy4);     shareButton3=(ImageButton)view.findViewById(R.id.flshare4);
-        textView4=(TextView)view.findViewById(R.id.fltxt5);    copyButton4=(ImageButton)view.findViewById(R.id.flcopy5);     shareButton4=(ImageButton)view.findViewById(R.id.flshare5);
-        textView5=(TextView)view.findViewById(R.id.fltxt6);    copyButton5=(ImageButton)view.findViewById(R.id.flcopy6);     shareButton5=(ImageButton)view.findViewById(R.id.flshare6);
-        textView6=(TextView)view.findViewById(R.id.fltxt7);    copyButton6=(ImageButton)view.findViewById(R.id.flcopy7);     shareButton6=(ImageButton)view.findViewById(R.id.flshare7);
-        textView7=(TextView)view.findViewById(R.id.fltxt8);    copyButton7=(ImageButton)view.findViewById(R.id.flcopy8);     shareButton7=(ImageButton)view.findViewById(R.id.flshare8);
-        textView8=(TextView)view.findViewById(R.id.fltxt9);    copyButton8=(ImageButton)view.findViewById(R.id.flcopy9);     shareButton8=(ImageButton)view.findViewById(R.id.flshare9);
-        textView9=(TextView)view.findViewById(R.id.fltxt10);   copyButton9=(ImageButton)view.findViewById(R.id.flcopy10);    shareButton9=(ImageButton)view.findViewById(R.id.flshare10);
-        textView10=(TextView)view.findViewById(R.id.fltxt11);  copyButton10=(ImageButton)view.findViewById(R.id.flcopy11);   shareButton10=(ImageButton)view.findViewById(R.id.flshare11);
-        textView11=(TextView)view.findViewById(R.id.fltxt12);  copyButton11=(ImageButton)view.findViewById(R.id.flcopy12);   shareButton11=(ImageButton)view.findViewById(R.id.flshare12);
-        textView12=(TextView)view.findViewById(R.id.fltxt13);  copyButton12=(ImageButton)view.findViewById(R.id.flcopy13);   shareButton12=(ImageButton)view.findViewById(R.id.flshare13);
-        textView13=(TextView)view.findViewById(R.id.fltxt14);  copyButton13=(ImageButton)view.findViewById(R.id.flcopy14);   shareButton13=(ImageButton)view.findViewById(R.id.flshare14);
-        textView14=(TextView)view.findViewById(R.id.fltxt15);  copyButton14=(ImageButton)view.findViewById(R.id.flcopy15);   shareButton14=(ImageButton)view.findViewById(R.id.flshare15);
-        textView15=(TextView)view.findViewById(R.id.fltxt16);  copyButton15=(ImageButton)view.findViewById(R.id.flcopy16);   shareButton15=(ImageButton)view.findViewById(R.id.flshare16);
-        textView16=(TextView)view.findViewById(R.id.fltxt17);  copyButton16=(ImageButton)view.findViewById(R.id.flcopy17);   shareButton16=(ImageButton)view.findViewById(R.id.flshare17);
-        textView17=(TextView)view.findViewById(R.id.fltxt18);  copyButton17=(ImageButton)view.findViewById(R.id.flcopy18);   shareButton17=(ImageButton)view.findViewById(R.id.flshare18);
-        textView18=(TextView)view.findViewById(R.id.fltxt19);  copyButton18=(ImageButton)view.findViewById(R.id.flcopy19);   shareButton18=(ImageButton)view.findViewById(R.id.flshare19);
+        textView2=view.findViewById(R.id.fltxt3);    copyButton2=view.findViewById(R.id.flcopy3);     shareButton2=view.findViewById(R.id.flshare3);
+        textView3=view.findViewById(R.id.fltxt4);    copyButton3=view.findViewById(R.id.flcopy4);     shareButton3=view.findViewById(R.id.flshare4);
+        textView4=view.findViewById(R.id.fltxt5);    copyButton4=view.findViewById(R.id.flcopy5);     shareButton4=view.findViewById(R.id.flshare5);
+        textView5=view.findViewById(R.id.fltxt6);    copyButton5=view.findViewById(R.id.flcopy6);     shareButton5=view.findViewById(R.id.flshare6);
+        textView6=view.findViewById(R.id.fltxt7);    copyButton6=view.findViewById(R.id.flcopy7);     shareButton6=view.findViewById(R.id.flshare7);
+        textView7=view.findViewById(R.id.fltxt8);    copyButton7=view.findViewById(R.id.flcopy8);     shareButton7=view.findViewById(R.id.flshare8);
+        textView8=view.findViewById(R.id.fltxt9);    copyButton8=view.findViewById(R.id.flcopy9);     shareButton8=view.findViewById(R.id.flshare9);
+        textView9=view.findViewById(R.id.fltxt10);   copyButton9=view.findViewById(R.id.flcopy10);    shareButton9=view.findViewById(R.id.flshare10);
+        textView10=view.findViewById(R.id.fltxt11);  copyButton10=view.findViewById(R.id.flcopy11);   shareButton10=view.findViewById(R.id.flshare11);
+        textView11=view.findViewById(R.id.fltxt12);  copyButton11=view.findViewById(R.id.flcopy12);   shareButton11=view.findViewById(R.id.flshare12);
+        textView12=view.findViewById(R.id.fltxt13);  copyButton12=view.findViewById(R.id.flcopy13);   shareButton12=view.findViewById(R.id.flshare13);
+        textView13=view.findViewById(R.id.fltxt14);  copyButton13=view.findViewById(R.id.flcopy14);   shareButton13=view.findViewById(R.id.flshare14);
+        textView14=view.findViewById(R.id.fltxt15);  copyButton14=view.findViewById(R.id.flcopy15);   shareButton14=view.findViewById(R.id.flshare15);
+        textView15=view.findViewById(R.id.fltxt16);  copyButton15=view.findViewById(R.id.flcopy16);   shareButton15=view.findViewById(R.id.flshare16);
+        textView16=view.findViewById(R.id.fltxt17);  copyButton16=view.findViewById(R.id.flcopy17);   shareButton16=view.findViewById(R.id.flshare17);
+        textView17=view.findViewById(R.id.fltxt18);  copyButton17=view.findViewById(R.id.flcopy18);   shareButton17=view.findViewById(R.id.flshare18);
+        textView18=view.findViewById(R.id.fltxt19);  copyButton18=view.findViewById(R.id.flcopy19);   shareButton18=view.findViewById(R.id.flshare19);
         // In the last row, field number 19 maps to ids ending in 20.
-        textView19=(TextView)view.findViewById(R.id.fltxt20);  copyButton19=(ImageButton)view.findViewById(R.id.flcopy20);   shareButton19=(ImageButton)view.findViewById(R.id.flshare20);
+        textView19=view.findViewById(R.id.fltxt20);  copyButton19=view.findViewById(R.id.flcopy20);   shareButton19=view.findViewById(R.id.flshare20);
         // Copy for row 1. All nineteen copy listeners have this shape and differ only in which
         // text view they read.
         copyButton1.setOnClickListener(new View.OnClickListener()

@@ -60,88 +60,88 @@ public class ftab7 extends Fragment {
 
         // Row 1 is the irregular row. Its text comes from ff7txt1 while its buttons are ff7copy2
         // and ff7share2, so its text id and button ids differ by one.
-        textView1 = (TextView) view.findViewById(R.id.ff7txt1);
-        copyButton1 = (ImageButton) view.findViewById(R.id.ff7copy2);
-        shareButton1 = (ImageButton) view.findViewById(R.id.ff7share2);
+        textView1 = view.findViewById(R.id.ff7txt1);
+        copyButton1 = view.findViewById(R.id.ff7copy2);
+        shareButton1 = view.findViewById(R.id.ff7share2);
 
         // From row 2 on, all three ids share the suffix N+1: textView2 uses ff7txt3 with ff7copy3
         // and ff7share3, up to textView19 with ff7txt20. No ff7txt2 is looked up. Every id must
         // exist in R.layout.ftab7, because findViewById returns null for an id missing from the
         // inflated tree, and the setOnClickListener calls below would then throw
         // NullPointerException.
-        textView2 = (TextView) view.findViewById(R.id.ff7txt3);
-        copyButton2 = (ImageButton) view.findViewById(R.id.ff7copy3);
-        shareButton2 = (ImageButton) view.findViewById(R.id.ff7share3);
+        textView2 = view.findViewById(R.id.ff7txt3);
+        copyButton2 = view.findViewById(R.id.ff7copy3);
+        shareButton2 = view.findViewById(R.id.ff7share3);
 
-        textView3 = (TextView) view.findViewById(R.id.ff7txt4);
-        copyButton3 = (ImageButton) view.findViewById(R.id.ff7copy4);
-        shareButton3 = (ImageButton) view.findViewById(R.id.ff7share4);
+        textView3 = view.findViewById(R.id.ff7txt4);
+        copyButton3 = view.findViewById(R.id.ff7copy4);
+        shareButton3 = view.findViewById(R.id.ff7share4);
 
-        textView4 = (TextView) view.findViewById(R.id.ff7txt5);
-        copyButton4 = (ImageButton) view.findViewById(R.id.ff7copy5);
-        shareButton4 = (ImageButton) view.findViewById(R.id.ff7share5);
+        textView4 = view.findViewById(R.id.ff7txt5);
+        copyButton4 = view.findViewById(R.id.ff7copy5);
+        shareButton4 = view.findViewById(R.id.ff7share5);
 
-        textView5 = (TextView) view.findViewById(R.id.ff7txt6);
-        copyButton5 = (ImageButton) view.findViewById(R.id.ff7copy6);
-        shareButton5 = (ImageButton) view.findViewById(R.id.ff7share6);
+        textView5 = view.findViewById(R.id.ff7txt6);
+        copyButton5 = view.findViewById(R.id.ff7copy6);
+        shareButton5 = view.findViewById(R.id.ff7share6);
 
-        textView6 = (TextView) view.findViewById(R.id.ff7txt7);
-        copyButton6 = (ImageButton) view.findViewById(R.id.ff7copy7);
-        shareButton6 = (ImageButton) view.findViewById(R.id.ff7share7);
+        textView6 = view.findViewById(R.id.ff7txt7);
+        copyButton6 = view.findViewById(R.id.ff7copy7);
+        shareButton6 = view.findViewById(R.id.ff7share7);
 
-        textView7 = (TextView) view.findViewById(R.id.ff7txt8);
-        copyButton7 = (ImageButton) view.findViewById(R.id.ff7copy8);
-        shareButton7 = (ImageButton) view.findViewById(R.id.ff7share8);
+        textView7 = view.findViewById(R.id.ff7txt8);
+        copyButton7 = view.findViewById(R.id.ff7copy8);
+        shareButton7 = view.findViewById(R.id.ff7share8);
 
-        textView8 = (TextView) view.findViewById(R.id.ff7txt9);
-        copyButton8 = (ImageButton) view.findViewById(R.id.ff7copy9);
-        shareButton8 = (ImageButton) view.findViewById(R.id.ff7share9);
+        textView8 = view.findViewById(R.id.ff7txt9);
+        copyButton8 = view.findViewById(R.id.ff7copy9);
+        shareButton8 = view.findViewById(R.id.ff7share9);
 
-        textView9 = (TextView) view.findViewById(R.id.ff7txt10);
-        copyButton9 = (ImageButton) view.findViewById(R.id.ff7copy10);
-        shareButton9 = (ImageButton) view.findViewById(R.id.ff7share10);
+        textView9 = view.findViewById(R.id.ff7txt10);
+        copyButton9 = view.findViewById(R.id.ff7copy10);
+        shareButton9 = view.findViewById(R.id.ff7share10);
 
-        textView10 = (TextView) view.findViewById(R.id.ff7txt11);
-        copyButton10 = (ImageButton) view.findViewById(R.id.ff7copy11);
-        shareButton10 = (ImageButton) view.findViewById(R.id.ff7share11);
+        textView10 = view.findViewById(R.id.ff7txt11);
+        copyButton10 = view.findViewById(R.id.ff7copy11);
+        shareButton10 = view.findViewById(R.id.ff7share11);
 
-        textView11 = (TextView) view.findViewById(R.id.ff7txt12);
-        copyButton11 = (ImageButton) view.findViewById(R.id.ff7copy12);
-        shareButton11 = (ImageButton) view.findViewById(R.id.ff7share12);
+        textView11 = view.findViewById(R.id.ff7txt12);
+        copyButton11 = view.findViewById(R.id.ff7copy12);
+        shareButton11 = view.findViewById(R.id.ff7share12);
 
-        textView12 = (TextView) view.findViewById(R.id.ff7txt13);
-        copyButton12 = (ImageButton) view.findViewById(R.id.ff7copy13);
-        shareButton12 = (ImageButton) view.findViewById(R.id.ff7share13);
+        textView12 = view.findViewById(R.id.ff7txt13);
+        copyButton12 = view.findViewById(R.id.ff7copy13);
+        shareButton12 = view.findViewById(R.id.ff7share13);
 
-        textView13 = (TextView) view.findViewById(R.id.ff7txt14);
-        copyButton13 = (ImageButton) view.findViewById(R.id.ff7copy14);
-        shareButton13 = (ImageButton) view.findViewById(R.id.ff7share14);
+        textView13 = view.findViewById(R.id.ff7txt14);
+        copyButton13 = view.findViewById(R.id.ff7copy14);
+        shareButton13 = view.findViewById(R.id.ff7share14);
 
-        textView14 = (TextView) view.findViewById(R.id.ff7txt15);
-        copyButton14 = (ImageButton) view.findViewById(R.id.ff7copy15);
-        shareButton14 = (ImageButton) view.findViewById(R.id.ff7share15);
+        textView14 = view.findViewById(R.id.ff7txt15);
+        copyButton14 = view.findViewById(R.id.ff7copy15);
+        shareButton14 = view.findViewById(R.id.ff7share15);
 
-        textView15 = (TextView) view.findViewById(R.id.ff7txt16);
-        copyButton15 = (ImageButton) view.findViewById(R.id.ff7copy16);
-        shareButton15 = (ImageButton) view.findViewById(R.id.ff7share16);
+        textView15 = view.findViewById(R.id.ff7txt16);
+        copyButton15 = view.findViewById(R.id.ff7copy16);
+        shareButton15 = view.findViewById(R.id.ff7share16);
 
-        textView16 = (TextView) view.findViewById(R.id.ff7txt17);
-        copyButton16 = (ImageButton) view.findViewById(R.id.ff7copy17);
-        shareButton16 = (ImageButton) view.findViewById(R.id.ff7share17);
+        textView16 = view.findViewById(R.id.ff7txt17);
+        copyButton16 = view.findViewById(R.id.ff7copy17);
+        shareButton16 = view.findViewById(R.id.ff7share17);
 
-        textView17 = (TextView) view.findViewById(R.id.ff7txt18);
-        copyButton17 = (ImageButton) view.findViewById(R.id.ff7copy18);
-        shareButton17 = (ImageButton) view.findViewById(R.id.ff7share18);
+        textView17 = view.findViewById(R.id.ff7txt18);
+        copyButton17 = view.findViewById(R.id.ff7copy18);
+        shareButton17 = view.findViewById(R.id.ff7share18);
 
 
-        textView18 = (TextView) view.findViewById(R.id.ff7txt19);
-        copyButton18 = (ImageButton) view.findViewById(R.id.ff7copy19);
-        shareButton18 = (ImageButton) view.findViewById(R.id.ff7share19);
+        textView18 = view.findViewById(R.id.ff7txt19);
+        copyButton18 = view.findViewById(R.id.ff7copy19);
+        shareButton18 = view.findViewById(R.id.ff7share19);
 
         // Row 19 is the last row. Its ids end in 20, the highest suffix this page looks up.
-        textView19 = (TextView) view.findViewById(R.id.ff7txt20);
-        copyButton19 = (ImageButton) view.findViewById(R.id.ff7copy20);
-        shareButton19 = (ImageButton) view.findViewById(R.id.ff7share20);
+        textView19 = view.findViewById(R.id.ff7txt20);
+        copyButton19 = view.findViewById(R.id.ff7copy20);
+        shareButton19 = view.findViewById(R.id.ff7share20);
 
         // Copy handler for row 1. It reads textView1 at click time, trims it, and copies only
         // non-empty text. A row that is empty or whitespace-only does nothing and shows no toast.

@@ -49,86 +49,86 @@ public class ftab8 extends Fragment
         // The layout IDs are offset from the field numbers. Row 1 pairs ff8txt1 with ff8copy2 and
         // ff8share2. From row 2 on, row N uses ff8txtN+1, ff8copyN+1 and ff8shareN+1. Keep this
         // pairing when renaming or adding layout IDs, or a button will act on the wrong text.
-        textView1=(TextView)view.findViewById(R.id.ff8txt1);
-        copyButton1=(ImageButton)view.findViewById(R.id.ff8copy2);
-        shareButton1=(ImageButton)view.findViewById(R.id.ff8share2);
+        textView1=view.findViewById(R.id.ff8txt1);
+        copyButton1=view.findViewById(R.id.ff8copy2);
+        shareButton1=view.findViewById(R.id.ff8share2);
 
 
         // From here on each row's text, copy and share IDs share one suffix, one higher than the
         // field number. For example, row 2 uses ff8txt3, ff8copy3 and ff8share3.
-        textView2=(TextView)view.findViewById(R.id.ff8txt3);
-        copyButton2=(ImageButton)view.findViewById(R.id.ff8copy3);
-        shareButton2=(ImageButton)view.findViewById(R.id.ff8share3);
+        textView2=view.findViewById(R.id.ff8txt3);
+        copyButton2=view.findViewById(R.id.ff8copy3);
+        shareButton2=view.findViewById(R.id.ff8share3);
 
-        textView3=(TextView)view.findViewById(R.id.ff8txt4);
-        copyButton3=(ImageButton)view.findViewById(R.id.ff8copy4);
-        shareButton3=(ImageButton)view.findViewById(R.id.ff8share4);
+        textView3=view.findViewById(R.id.ff8txt4);
+        copyButton3=view.findViewById(R.id.ff8copy4);
+        shareButton3=view.findViewById(R.id.ff8share4);
 
-        textView4=(TextView)view.findViewById(R.id.ff8txt5);
-        copyButton4=(ImageButton)view.findViewById(R.id.ff8copy5);
-        shareButton4=(ImageButton)view.findViewById(R.id.ff8share5);
+        textView4=view.findViewById(R.id.ff8txt5);
+        copyButton4=view.findViewById(R.id.ff8copy5);
+        shareButton4=view.findViewById(R.id.ff8share5);
 
-        textView5=(TextView)view.findViewById(R.id.ff8txt6);
-        copyButton5=(ImageButton)view.findViewById(R.id.ff8copy6);
-        shareButton5=(ImageButton)view.findViewById(R.id.ff8share6);
+        textView5=view.findViewById(R.id.ff8txt6);
+        copyButton5=view.findViewById(R.id.ff8copy6);
+        shareButton5=view.findViewById(R.id.ff8share6);
 
-        textView6=(TextView)view.findViewById(R.id.ff8txt7);
-        copyButton6=(ImageButton)view.findViewById(R.id.ff8copy7);
-        shareButton6=(ImageButton)view.findViewById(R.id.ff8share7);
+        textView6=view.findViewById(R.id.ff8txt7);
+        copyButton6=view.findViewById(R.id.ff8copy7);
+        shareButton6=view.findViewById(R.id.ff8share7);
 
-        textView7=(TextView)view.findViewById(R.id.ff8txt8);
-        copyButton7=(ImageButton)view.findViewById(R.id.ff8copy8);
-        shareButton7=(ImageButton)view.findViewById(R.id.ff8share8);
+        textView7=view.findViewById(R.id.ff8txt8);
+        copyButton7=view.findViewById(R.id.ff8copy8);
+        shareButton7=view.findViewById(R.id.ff8share8);
 
-        textView8=(TextView)view.findViewById(R.id.ff8txt9);
-        copyButton8=(ImageButton)view.findViewById(R.id.ff8copy9);
-        shareButton8=(ImageButton)view.findViewById(R.id.ff8share9);
+        textView8=view.findViewById(R.id.ff8txt9);
+        copyButton8=view.findViewById(R.id.ff8copy9);
+        shareButton8=view.findViewById(R.id.ff8share9);
 
-        textView9=(TextView)view.findViewById(R.id.ff8txt10);
-        copyButton9=(ImageButton)view.findViewById(R.id.ff8copy10);
-        shareButton9=(ImageButton)view.findViewById(R.id.ff8share10);
+        textView9=view.findViewById(R.id.ff8txt10);
+        copyButton9=view.findViewById(R.id.ff8copy10);
+        shareButton9=view.findViewById(R.id.ff8share10);
 
-        textView10=(TextView)view.findViewById(R.id.ff8txt11);
-        copyButton10=(ImageButton)view.findViewById(R.id.ff8copy11);
-        shareButton10=(ImageButton)view.findViewById(R.id.ff8share11);
+        textView10=view.findViewById(R.id.ff8txt11);
+        copyButton10=view.findViewById(R.id.ff8copy11);
+        shareButton10=view.findViewById(R.id.ff8share11);
 
-        textView11=(TextView)view.findViewById(R.id.ff8txt12);
-        copyButton11=(ImageButton)view.findViewById(R.id.ff8copy12);
-        shareButton11=(ImageButton)view.findViewById(R.id.ff8share12);
+        textView11=view.findViewById(R.id.ff8txt12);
+        copyButton11=view.findViewById(R.id.ff8copy12);
+        shareButton11=view.findViewById(R.id.ff8share12);
 
-        textView12=(TextView)view.findViewById(R.id.ff8txt13);
-        copyButton12=(ImageButton)view.findViewById(R.id.ff8copy13);
-        shareButton12=(ImageButton)view.findViewById(R.id.ff8share13);
+        textView12=view.findViewById(R.id.ff8txt13);
+        copyButton12=view.findViewById(R.id.ff8copy13);
+        shareButton12=view.findViewById(R.id.ff8share13);
 
-        textView13=(TextView)view.findViewById(R.id.ff8txt14);
-        copyButton13=(ImageButton)view.findViewById(R.id.ff8copy14);
-        shareButton13=(ImageButton)view.findViewById(R.id.ff8share14);
+        textView13=view.findViewById(R.id.ff8txt14);
+        copyButton13=view.findViewById(R.id.ff8copy14);
+        shareButton13=view.findViewById(R.id.ff8share14);
 
-        textView14=(TextView)view.findViewById(R.id.ff8txt15);
-        copyButton14=(ImageButton)view.findViewById(R.id.ff8copy15);
-        shareButton14=(ImageButton)view.findViewById(R.id.ff8share15);
+        textView14=view.findViewById(R.id.ff8txt15);
+        copyButton14=view.findViewById(R.id.ff8copy15);
+        shareButton14=view.findViewById(R.id.ff8share15);
 
-        textView15=(TextView)view.findViewById(R.id.ff8txt16);
-        copyButton15=(ImageButton)view.findViewById(R.id.ff8copy16);
-        shareButton15=(ImageButton)view.findViewById(R.id.ff8share16);
+        textView15=view.findViewById(R.id.ff8txt16);
+        copyButton15=view.findViewById(R.id.ff8copy16);
+        shareButton15=view.findViewById(R.id.ff8share16);
 
-        textView16=(TextView)view.findViewById(R.id.ff8txt17);
-        copyButton16=(ImageButton)view.findViewById(R.id.ff8copy17);
-        shareButton16=(ImageButton)view.findViewById(R.id.ff8share17);
+        textView16=view.findViewById(R.id.ff8txt17);
+        copyButton16=view.findViewById(R.id.ff8copy17);
+        shareButton16=view.findViewById(R.id.ff8share17);
 
-        textView17=(TextView)view.findViewById(R.id.ff8txt18);
-        copyButton17=(ImageButton)view.findViewById(R.id.ff8copy18);
-        shareButton17=(ImageButton)view.findViewById(R.id.ff8share18);
+        textView17=view.findViewById(R.id.ff8txt18);
+        copyButton17=view.findViewById(R.id.ff8copy18);
+        shareButton17=view.findViewById(R.id.ff8share18);
 
-        textView18=(TextView)view.findViewById(R.id.ff8txt19);
-        copyButton18=(ImageButton)view.findViewById(R.id.ff8copy19);
-        shareButton18=(ImageButton)view.findViewById(R.id.ff8share19);
+        textView18=view.findViewById(R.id.ff8txt19);
+        copyButton18=view.findViewById(R.id.ff8copy19);
+        shareButton18=view.findViewById(R.id.ff8share19);
 
         // Last row: field 19 maps to suffix 20, so the layout must hold IDs up to ff8txt20,
         // ff8copy20 and ff8share20.
-        textView19=(TextView)view.findViewById(R.id.ff8txt20);
-        copyButton19=(ImageButton)view.findViewById(R.id.ff8copy20);
-        shareButton19=(ImageButton)view.findViewById(R.id.ff8share20);
+        textView19=view.findViewById(R.id.ff8txt20);
+        copyButton19=view.findViewById(R.id.ff8copy20);
+        shareButton19=view.findViewById(R.id.ff8share20);
 
         // Copy listener for row 1. The other eighteen copy listeners follow the same steps and
         // differ only in the TextView they read.

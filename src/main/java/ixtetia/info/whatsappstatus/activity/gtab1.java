@@ -91,17 +91,17 @@ public class gtab1 extends Fragment {
 
         // The number suffixes differ within a trio, for example gltxt1 goes with glcopy2 and
         // glshare2. Keep the pairs as assigned here, not by matching suffixes.
-        textView1 = (TextView)view.findViewById(R.id.gltxt1);
-        copyButton1 = (ImageButton)view.findViewById(R.id.glcopy2);
-        shareButton1 = (ImageButton) view.findViewById(R.id.glshare2);
+        textView1 = view.findViewById(R.id.gltxt1);
+        copyButton1 = view.findViewById(R.id.glcopy2);
+        shareButton1 = view.findViewById(R.id.glshare2);
 
-        textView2 = (TextView)view.findViewById(R.id.gltxt3);
-        copyButton2 = (ImageButton)view.findViewById(R.id.glcopy3);
-        shareButton2 = (ImageButton) view.findViewById(R.id.glshare3);
+        textView2 = view.findViewById(R.id.gltxt3);
+        copyButton2 = view.findViewById(R.id.glcopy3);
+        shareButton2 = view.findViewById(R.id.glshare3);
 
-        textView3 = (TextView)view.findViewById(R.id.gltxt4);
-        copyButton3 = (ImageButton)view.findViewById(R.id.glcopy4);
-        shareButton3 = (ImageButton) view.findViewById(R.id.glshare4);
+        textView3 = view.findViewById(R.id.gltxt4);
+        copyButton3 = view.findViewById(R.id.glcopy4);
+        shareButton3 = view.findViewById(R.id.glshare4);
 
         copyButton1.setOnClickListener(new View.OnClickListener() {
             // Lint's NewApi warning is silenced because the API 11 clipboard classes are reached
