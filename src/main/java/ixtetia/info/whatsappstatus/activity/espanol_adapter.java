@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 /**
  * Pager adapter for the Spanish tabs. Position i maps to fragment etab(i+1), and getPageTitle must
  * use the same i so each label matches its page.
@@ -62,7 +60,6 @@ public class espanol_adapter extends FragmentPagerAdapter {
     }
     @Override
     public CharSequence getPageTitle(int i) {
-        Locale l = Locale.getDefault();
         String title = null;
 
         switch (i) {

@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 /**
  * Supplies the pager with the one Gujarati fragment and its title.
  */
@@ -31,8 +29,6 @@ public class gujrati_adapter extends FragmentPagerAdapter{
 
     @Override
     public CharSequence getPageTitle(int position){
-        // The locale result is discarded, so titles stay in English.
-        Locale.getDefault();
         switch (position){
             case 0: return "Love";
         }

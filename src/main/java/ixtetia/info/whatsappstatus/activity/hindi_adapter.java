@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 /**
  * Supplies the pager with one fragment and one title for each of the three Hindi positions.
  */
@@ -35,8 +33,6 @@ public class hindi_adapter extends FragmentPagerAdapter{
 
     @Override
     public CharSequence getPageTitle(int position){
-        // The locale result is discarded, so titles stay in English.
-        Locale.getDefault();
         switch (position){
             case 0: return "Sad";
             case 1: return "Motivational";

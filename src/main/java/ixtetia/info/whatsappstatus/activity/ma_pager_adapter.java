@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 /**
  * Supplies the pager with one fragment and one title per position.
  */
@@ -49,8 +47,6 @@ public class ma_pager_adapter extends FragmentPagerAdapter{
 
     @Override
     public CharSequence getPageTitle(int position){
-        // The default locale is read but not used. Titles are fixed English strings.
-        Locale.getDefault();
         switch (position){
             case 0: return "Love";
             case 1: return "Sad";

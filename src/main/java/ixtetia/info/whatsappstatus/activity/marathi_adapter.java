@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 /**
  * Supplies the pager with one fragment and one title for each of the eight positions.
  */
@@ -46,8 +44,6 @@ public class marathi_adapter extends FragmentPagerAdapter{
 
     @Override
     public CharSequence getPageTitle(int position){
-        // The locale result is discarded, so titles stay in English.
-        Locale.getDefault();
         switch (position){
             case 0: return "Love";
             case 1: return "Sad";

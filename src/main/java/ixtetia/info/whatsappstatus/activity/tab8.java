@@ -113,10 +113,9 @@ public class tab8 extends Fragment{
      */
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach it twice.
-        view = inflater.inflate(R.layout.tab8,container,false);
+        View view = inflater.inflate(R.layout.tab8,container,false);
         // Field numbers and layout id numbers are offset. lifeText1 reads lifetxt1, but its
         // buttons use lifecopy2 and lifeshare2. From row 2 on, field N reads lifetxt(N+1),
         // lifecopy(N+1) and lifeshare(N+1). For example, row 5 uses lifetxt6, lifecopy6 and
