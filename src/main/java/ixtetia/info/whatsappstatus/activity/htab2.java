@@ -116,60 +116,60 @@ public class htab2 extends Fragment {
 public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 //inflating view
-View itemView=inflater.inflate(R.layout.htab2,container, false);
+View view=inflater.inflate(R.layout.htab2,container, false);
 //initializing text view
-    textView1=itemView.findViewById(R.id.hstxt1);
+    textView1=view.findViewById(R.id.hstxt1);
     // The ids are off by one from the field numbers. textView1 uses hstxt1, but its buttons use
     // hscopy2 and hsshare2, and from row 2 on every id is the field number plus one (row 3 uses
     // hstxt4, hscopy4, hsshare4), so hstxt2 is never looked up. Every id must exist in
     // R.layout.htab2. If a button id is missing, findViewById returns null and setOnClickListener
     // below throws NullPointerException; a missing text view fails the same way at the first
     // click.
-    copyButton1=itemView.findViewById(R.id.hscopy2);
-    shareButton1=itemView.findViewById(R.id.hsshare2);
+    copyButton1=view.findViewById(R.id.hscopy2);
+    shareButton1=view.findViewById(R.id.hsshare2);
 
     // From here on the pattern is regular: field N binds hstxt(N+1), hscopy(N+1) and hsshare(N+1).
-    textView2=itemView.findViewById(R.id.hstxt3);
-    copyButton2=itemView.findViewById(R.id.hscopy3);
-    shareButton2=itemView.findViewById(R.id.hsshare3);
+    textView2=view.findViewById(R.id.hstxt3);
+    copyButton2=view.findViewById(R.id.hscopy3);
+    shareButton2=view.findViewById(R.id.hsshare3);
 
-    textView3=itemView.findViewById(R.id.hstxt4);
-    copyButton3=itemView.findViewById(R.id.hscopy4);
-    shareButton3=itemView.findViewById(R.id.hsshare4);
+    textView3=view.findViewById(R.id.hstxt4);
+    copyButton3=view.findViewById(R.id.hscopy4);
+    shareButton3=view.findViewById(R.id.hsshare4);
 
-    textView4=itemView.findViewById(R.id.hstxt5);
-    copyButton4=itemView.findViewById(R.id.hscopy5);
-    shareButton4=itemView.findViewById(R.id.hsshare5);
+    textView4=view.findViewById(R.id.hstxt5);
+    copyButton4=view.findViewById(R.id.hscopy5);
+    shareButton4=view.findViewById(R.id.hsshare5);
 
-    textView5=itemView.findViewById(R.id.hstxt6);
-    copyButton5=itemView.findViewById(R.id.hscopy6);
-    shareButton5=itemView.findViewById(R.id.hsshare6);
+    textView5=view.findViewById(R.id.hstxt6);
+    copyButton5=view.findViewById(R.id.hscopy6);
+    shareButton5=view.findViewById(R.id.hsshare6);
 
-    textView6=itemView.findViewById(R.id.hstxt7);
-    copyButton6=itemView.findViewById(R.id.hscopy7);
-    shareButton6=itemView.findViewById(R.id.hsshare7);
+    textView6=view.findViewById(R.id.hstxt7);
+    copyButton6=view.findViewById(R.id.hscopy7);
+    shareButton6=view.findViewById(R.id.hsshare7);
 
-    textView7=itemView.findViewById(R.id.hstxt8);
-    copyButton7=itemView.findViewById(R.id.hscopy8);
-    shareButton7=itemView.findViewById(R.id.hsshare8);
+    textView7=view.findViewById(R.id.hstxt8);
+    copyButton7=view.findViewById(R.id.hscopy8);
+    shareButton7=view.findViewById(R.id.hsshare8);
 
-    textView8=itemView.findViewById(R.id.hstxt9);
-    copyButton8=itemView.findViewById(R.id.hscopy9);
-    shareButton8=itemView.findViewById(R.id.hsshare9);
+    textView8=view.findViewById(R.id.hstxt9);
+    copyButton8=view.findViewById(R.id.hscopy9);
+    shareButton8=view.findViewById(R.id.hsshare9);
 
-    textView9=itemView.findViewById(R.id.hstxt10);
-    copyButton9=itemView.findViewById(R.id.hscopy10);
-    shareButton9=itemView.findViewById(R.id.hsshare10);
+    textView9=view.findViewById(R.id.hstxt10);
+    copyButton9=view.findViewById(R.id.hscopy10);
+    shareButton9=view.findViewById(R.id.hsshare10);
 
     // hstxt11, hscopy11 and hsshare11 belong to field 10, so field 11 below takes the ids ending
     // in 12.
-    textView10=itemView.findViewById(R.id.hstxt11);
-    copyButton10=itemView.findViewById(R.id.hscopy11);
-    shareButton10=itemView.findViewById(R.id.hsshare11);
+    textView10=view.findViewById(R.id.hstxt11);
+    copyButton10=view.findViewById(R.id.hscopy11);
+    shareButton10=view.findViewById(R.id.hsshare11);
 
-    textView11=itemView.findViewById(R.id.hstxt12);
-    copyButton11=itemView.findViewById(R.id.hscopy12);
-    shareButton11=itemView.findViewById(R.id.hsshare12);
+    textView11=view.findViewById(R.id.hstxt12);
+    copyButton11=view.findViewById(R.id.hscopy12);
+    shareButton11=view.findViewById(R.id.hsshare12);
 
 
     // Copy listener for row 1. The text is read at click time, so whatever the view shows then is
@@ -717,6 +717,6 @@ View itemView=inflater.inflate(R.layout.htab2,container, false);
     });
 
     // The root is returned unattached, and the fragment manager adds it to container.
-    return itemView;
+    return view;
     }
 }
